@@ -1,0 +1,46 @@
+package com.example.bodybuilding;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.torretia.fitnessNpersonality.R;
+
+/**
+ * Splash screen that waits 1.5 s on its own thread, then opens Checkone and closes itself.
+ */
+public class Exercisedemo extends Activity implements Runnable {
+	Thread d = new Thread(this);
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	requestWindowFeature(Window.FEATURE_NO_TITLE);
+	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+	setContentView(R.layout.exercisedemo);	
+}
+/**
+ * The thread starts when the object is constructed, so the delay counts from construction, not
+ * from onCreate.
+ */
+public Exercisedemo(){
+   d.start();
+}
+public void run() {
+     try{
+    	 Thread.sleep(1500);
+    	 MainActivity  men = new MainActivity();
+    	 
+     }catch(Exception e){
+    	 e.printStackTrace();
+     }finally{
+    	 Intent inten = new Intent(getApplicationContext(), Checkone.class);
+    	 startActivity(inten);
+    	 finish();
+     }
+	
+}
+
+}

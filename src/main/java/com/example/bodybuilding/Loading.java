@@ -1,0 +1,77 @@
+package com.example.bodybuilding;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ProgressBar;
+
+import com.torretia.fitnessNpersonality.R;
+
+/**
+ * Splash screen with a progress bar. After 2 s on the worker thread it opens MainActivity and
+ * finishes.
+ */
+public class Loading extends Activity implements Runnable {
+	Thread d = new Thread(this);
+	private ProgressBar mProgress;
+	private int mProgressStatus = 0;
+
+	/**
+	 * A Handler created during construction binds to the main thread, where activities are
+	 * constructed. Posts through it therefore reach the UI thread.
+	 */
+	private Handler mHandler = new Handler();
+
+	private static final int PROGRESS = 0x1;
+
+	public Loading() {
+		d.start();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.progress);
+
+		mProgress = (ProgressBar) findViewById(R.id.chkitboy);
+
+		new Thread(new Runnable() {
+			public void run() {
+				while (mProgressStatus < 100) {
+					mProgressStatus = doWork();
+
+					// Progress updates are posted to the main thread because views may only be
+					// changed on the thread that created them.
+					mHandler.post(new Runnable() {
+						public void run() {
+							mProgress.setProgress(mProgressStatus);
+						}
+					});
+				}
+			}
+
+			private int doWork() {
+				return 0;
+
+			}
+		}).start();
+	}
+
+	public void run() {
+		try {
+			Thread.sleep(2000);
+			MainActivity men = new MainActivity();
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			Intent inten = new Intent(getApplicationContext(),
+					MainActivity.class);
+			startActivity(inten);
+			finish();
+		}
+
+	}
+}
