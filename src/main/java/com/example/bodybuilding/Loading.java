@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.widget.ProgressBar;
 
 import com.torretia.fitnessNpersonality.R;
@@ -52,8 +53,10 @@ public class Loading extends Activity implements Runnable {
 				}
 			}
 
+			// One step every 20 ms, so the bar reaches 100 within the 2 s splash and the thread ends.
 			private int doWork() {
-				return 0;
+				SystemClock.sleep(20);
+				return mProgressStatus + 1;
 
 			}
 		}).start();
