@@ -97,7 +97,7 @@ public class Checkone extends Activity implements OnClickListener, AnimationList
 		 rotateAnimationNew= new RotateAnimation(0,rotateAngle,Animation.RELATIVE_TO_SELF,0.5f,  
                  Animation.RELATIVE_TO_SELF,0.5f); 
          
-		 rotateAnimationNew.setRepeatMode(Animation.INFINITE); 
+		 rotateAnimationNew.setRepeatMode(Animation.RESTART); 
 		 // Each cycle lasts ten seconds and repeats forever with the same angle, which is chosen
 		 // once per onCreate.
 		 rotateAnimationNew.setDuration(10000); 

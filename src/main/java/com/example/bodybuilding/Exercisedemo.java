@@ -36,9 +36,12 @@ public void run() {
      }catch(Exception e){
     	 e.printStackTrace();
      }finally{
+    	 // Nothing opens once back has closed this screen or a rotation has replaced it.
+    	 if (!isFinishing() && !isChangingConfigurations()) {
     	 Intent inten = new Intent(getApplicationContext(), Checkone.class);
     	 startActivity(inten);
     	 finish();
+    	 }
      }
 	
 }

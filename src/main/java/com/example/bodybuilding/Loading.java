@@ -70,10 +70,13 @@ public class Loading extends Activity implements Runnable {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
+			// Nothing opens once back has closed this screen or a rotation has replaced it.
+			if (!isFinishing() && !isChangingConfigurations()) {
 			Intent inten = new Intent(getApplicationContext(),
 					MainActivity.class);
 			startActivity(inten);
 			finish();
+			}
 		}
 
 	}

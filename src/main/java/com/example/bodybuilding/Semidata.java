@@ -76,6 +76,7 @@ public class Semidata extends Activity implements OnItemClickListener{
 			ageguy.add(c.getString(c.getColumnIndex("EmpAge")));
 			c.moveToNext();
 		}
+		c.close();
 		dbyo.close();
 		} catch (Exception e) {
 			e.printStackTrace();

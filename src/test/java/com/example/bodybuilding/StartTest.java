@@ -4,6 +4,7 @@ import static com.example.bodybuilding.Screens.click;
 import static com.example.bodybuilding.Screens.expect;
 import static com.example.bodybuilding.Screens.nextStarted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +18,10 @@ import com.torretia.fitnessNpersonality.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -38,5 +41,17 @@ public class StartTest {
 		expect(nextStarted(), Checkone.class);
 		click(main, R.id.personality, Personalitydemo.class);
 		expect(nextStarted(), Personality.class);
+	}
+
+	@Test
+	public void splashLeftOrRotatedWithinItsDelayOpensNoExtraScreen() throws Exception {
+		Robolectric.buildActivity(Loading.class).setup().get().onBackPressed();
+		Robolectric.buildActivity(Personalitydemo.class).setup().get().onBackPressed();
+		ActivityController<Exercisedemo> rotated = Robolectric.buildActivity(Exercisedemo.class).setup();
+		rotated.recreate();
+
+		Thread.sleep(3000);
+		expect(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), Checkone.class);
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 }
