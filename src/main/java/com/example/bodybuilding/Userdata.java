@@ -31,19 +31,19 @@ public class Userdata extends Activity implements OnClickListener{
 	 */
 	public String week[]={"Monday","Tuesday","Wednesday","Thursday","Friday","Saturday","Sunday"};
 	public String exercise[]={"Chest","Back","Shoulder","Triceps","Biceps","Legs","Abdominals"};
-	public String day[]={"Morning","Evening"};
+	public String time[]={"Morning","Evening"};
 	private EditText edtusername;
 	private EditText edtage;
 	private Spinner spin;
 	private Spinner exercise_pernew;
 	private Spinner exercise_timenew;
 	/**
-	 * Holds the chosen weekday. getSpnrStr1 holds the muscle group and getSpnrStr2 holds Morning
-	 * or Evening. The selection listeners are the only code that sets them.
+	 * The chosen weekday, muscle group and time of day. The selection listeners are the only code
+	 * that sets them.
 	 */
-	String getSpnrStr; 
-	String getSpnrStr1;
-	String getSpnrStr2;
+	String selectedDay; 
+	String selectedExercise;
+	String selectedTime;
 	String username;
 	public DataBaseSampleActivity dbnew;
 	String age;
@@ -70,7 +70,7 @@ public class Userdata extends Activity implements OnClickListener{
         spin.setOnItemSelectedListener(new OnItemSelectedListener(){
 			public void onItemSelected(AdapterView<?> adp, View arg1, int pos,
 					long arg3) {
-				 getSpnrStr = week[pos] ;
+				 selectedDay = week[pos] ;
 			}
 			public void onNothingSelected(AdapterView<?> arg0) {
 			}
@@ -79,14 +79,12 @@ public class Userdata extends Activity implements OnClickListener{
 				return true;
 			}
 			});
-        // From here on, "week" inside onCreate names this adapter. The listener above was declared
-        // earlier, so it still reads the weekday array.
-        ArrayAdapter<String>week=new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_spinner_dropdown_item,exercise);
-        exercise_pernew.setAdapter(week);
+        ArrayAdapter<String>exerciseAdapter=new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_spinner_dropdown_item,exercise);
+        exercise_pernew.setAdapter(exerciseAdapter);
         exercise_pernew.setOnItemSelectedListener(new OnItemSelectedListener(){
 			public void onItemSelected(AdapterView<?> adp, View arg1, int pos,
 					long arg3) {
-				 getSpnrStr1 = exercise[pos] ;
+				 selectedExercise = exercise[pos] ;
 			}
 			public void onNothingSelected(AdapterView<?> arg0) {
 			}
@@ -95,12 +93,12 @@ public class Userdata extends Activity implements OnClickListener{
 				return true;
 			}
 			});
-        ArrayAdapter<String>time=new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_spinner_dropdown_item, day);
-        exercise_timenew.setAdapter(time);
+        ArrayAdapter<String>timeAdapter=new ArrayAdapter<String>(getApplicationContext(),android.R.layout.simple_spinner_dropdown_item, time);
+        exercise_timenew.setAdapter(timeAdapter);
         exercise_timenew.setOnItemSelectedListener(new OnItemSelectedListener(){
 			public void onItemSelected(AdapterView<?> adp, View arg1, int pos,
 					long arg3) {
-				 getSpnrStr2 = day[pos] ;
+				 selectedTime = time[pos] ;
 			}
 			public void onNothingSelected(AdapterView<?> arg0) {
 			}
@@ -126,7 +124,7 @@ public class Userdata extends Activity implements OnClickListener{
   		// The database is opened just for this single insert and closed right after. Arguments go
   		// in this order: username, weekday, muscle group, time of day, age.
   		dbnew.open();
-  		 dbnew.insert(username, getSpnrStr, getSpnrStr1, getSpnrStr2, age);
+  		 dbnew.insert(username, selectedDay, selectedExercise, selectedTime, age);
   		 dbnew.close();
   		 Intent intent=new Intent(getApplicationContext(), Checkone.class);
   	     startActivity(intent);
