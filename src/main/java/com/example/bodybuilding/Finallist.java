@@ -45,35 +45,33 @@ public class Finallist extends Activity {
 				.createFromAsset(getAssets(), "ALGER.TTF");
 
 		guynamenew = (TextView) findViewById(R.id.guyname);
-		// Extra keys must match the sender's keys exactly, including spaces and underscores. A
-		// missing extra gives null, which the text view shows as empty.
-		username = getIntent().getStringExtra("key for contact");
+		// Extra keys must match the sender's keys exactly. A missing extra gives null, which the
+		// text view shows as empty.
+		username = getIntent().getStringExtra("username");
 		guynamenew.setText(username);
 		guynamenew.setTextColor(Color.WHITE);
 		guynamenew.setTypeface(txttf);
 		
 		guydaynew= (TextView)findViewById(R.id.guyday);
-		userday = getIntent().getStringExtra("key for notes");
+		userday = getIntent().getStringExtra("day");
 		guydaynew.setText(userday);
 		guydaynew.setTextColor(Color.WHITE);
 		guydaynew.setTypeface(txttf);
 		
-		// The exercise view shows the "key for dob" extra, the time view shows "key_for_month" and
-		// the age view shows "key_for_year". Keep these pairs in step with the sender.
 		guyexercisenew = (TextView)findViewById(R.id.guyexercise);
-		userexe = getIntent().getStringExtra("key for dob");
+		userexe = getIntent().getStringExtra("exercise");
 		guyexercisenew.setText(userexe);
 		guyexercisenew.setTextColor(Color.WHITE);
 		guyexercisenew.setTypeface(txttf);
 		
 		guytimenew = (TextView)findViewById(R.id.guytime);
-		usertime = getIntent().getStringExtra("key_for_month");
+		usertime = getIntent().getStringExtra("time");
 		guytimenew.setText(usertime);
 		guytimenew.setTextColor(Color.WHITE);
 		guytimenew.setTypeface(txttf);
 		
 		guyagenew = (TextView)findViewById(R.id.guyage);
-		userage = getIntent().getStringExtra("key_for_year");
+		userage = getIntent().getStringExtra("age");
 		guyagenew.setText(userage);
 		guyagenew.setTextColor(Color.WHITE);
 		guyagenew.setTypeface(txttf);

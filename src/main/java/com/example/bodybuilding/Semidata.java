@@ -130,11 +130,11 @@ public void onItemClick(AdapterView<?> parent, View arg1, int arg2, long arg3) {
 	 Intent inten=new Intent(getApplicationContext(), Finallist.class);
 	 // These keys must match the ones Finallist reads. The clicked position indexes all five
 	 // parallel lists.
-	 inten.putExtra("key for contact", guyname.get(getcurrentindex));
-	 inten.putExtra("key for notes", dayguy.get(getcurrentindex));
-	 inten.putExtra("key for dob", exeguy.get(getcurrentindex));
-	 inten.putExtra("key_for_month", timeguy.get(getcurrentindex));
-	 inten.putExtra("key_for_year",ageguy.get(getcurrentindex));
+	 inten.putExtra("username", guyname.get(getcurrentindex));
+	 inten.putExtra("day", dayguy.get(getcurrentindex));
+	 inten.putExtra("exercise", exeguy.get(getcurrentindex));
+	 inten.putExtra("time", timeguy.get(getcurrentindex));
+	 inten.putExtra("age",ageguy.get(getcurrentindex));
 	 startActivity(inten);
 	 // Finishing here means back from Finallist does not return to this list.
 	 finish();
