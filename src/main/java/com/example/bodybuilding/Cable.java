@@ -15,7 +15,7 @@ import com.torretia.fitnessNpersonality.R;
  */
 public class Cable extends Activity {
 	
-	private Button ivnew;
+	private Button cableButton;
 	Typeface ft;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,12 +27,12 @@ public class Cable extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.cable);
 		
-		ivnew=(Button)findViewById(R.id.cable);
+		cableButton=(Button)findViewById(R.id.cable);
 		ft=Typeface.createFromAsset(getAssets(),"ALGER.TTF");
-		ivnew.setText("Cable Rope Overhead Triceps Extension");
-		ivnew.setTextColor(Color.WHITE);
-		ivnew.setTextSize(21);
-		ivnew.setTypeface(ft);
+		cableButton.setText("Cable Rope Overhead Triceps Extension");
+		cableButton.setTextColor(Color.WHITE);
+		cableButton.setTextSize(21);
+		cableButton.setTypeface(ft);
 		
 		
 	}

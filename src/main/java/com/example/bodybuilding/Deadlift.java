@@ -14,7 +14,7 @@ import com.torretia.fitnessNpersonality.R;
  * Shows one styled label for the barbell deadlift and has no click handling.
  */
 public class Deadlift extends Activity{
-	private Button ivtxt;
+	private Button deadliftButton;
 	Typeface ft;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,12 +25,12 @@ public class Deadlift extends Activity{
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.bdeadlift);
 		
-		ivtxt=(Button)findViewById(R.id.barbelldeadlift);
+		deadliftButton=(Button)findViewById(R.id.barbelldeadlift);
 		ft=Typeface.createFromAsset(getAssets(),"ALGER.TTF");
-		ivtxt.setText("Barbell Deadlift");
-		ivtxt.setTextColor(Color.WHITE);
-		ivtxt.setTextSize(21);
-		ivtxt.setTypeface(ft);
+		deadliftButton.setText("Barbell Deadlift");
+		deadliftButton.setTextColor(Color.WHITE);
+		deadliftButton.setTextSize(21);
+		deadliftButton.setTypeface(ft);
 	}	
 @Override
 public void onBackPressed() 
