@@ -12,7 +12,7 @@ import com.torretia.fitnessNpersonality.R;
  * Splash screen that waits 1.5 s on its own thread, then opens Checkone and closes itself.
  */
 public class Exercisedemo extends Activity implements Runnable {
-	Thread d = new Thread(this);
+	Thread splashThread = new Thread(this);
 @Override
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
@@ -26,12 +26,11 @@ protected void onCreate(Bundle savedInstanceState) {
  * from onCreate.
  */
 public Exercisedemo(){
-   d.start();
+   splashThread.start();
 }
 public void run() {
      try{
     	 Thread.sleep(1500);
-    	 MainActivity  men = new MainActivity();
     	 
      }catch(Exception e){
     	 e.printStackTrace();

@@ -14,7 +14,7 @@ import com.torretia.fitnessNpersonality.R;
  * finishes.
  */
 public class Loading extends Activity implements Runnable {
-	Thread d = new Thread(this);
+	Thread splashThread = new Thread(this);
 	private ProgressBar mProgress;
 	private int mProgressStatus = 0;
 
@@ -27,7 +27,7 @@ public class Loading extends Activity implements Runnable {
 	private static final int PROGRESS = 0x1;
 
 	public Loading() {
-		d.start();
+		splashThread.start();
 	}
 
 	@Override
@@ -65,7 +65,6 @@ public class Loading extends Activity implements Runnable {
 	public void run() {
 		try {
 			Thread.sleep(2000);
-			MainActivity men = new MainActivity();
 
 		} catch (Exception e) {
 			e.printStackTrace();
