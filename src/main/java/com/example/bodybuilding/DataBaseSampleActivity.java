@@ -160,16 +160,16 @@ public class DataBaseSampleActivity {
 		public boolean updateEmplist(String empname,Integer rowid){
 			ContentValues initialValues = new ContentValues();
 			initialValues.put(ColEmpName, empname);
-			int b;
-			boolean a=true;
+			int rows;
+			boolean succeeded=true;
 		try {
-			b = db.update(EmployeTable, initialValues, ColEmpID + " = " +rowid, null);
-			Log.i("update", "up " +rowid + "  ddd   "+ b);
+			rows = db.update(EmployeTable, initialValues, ColEmpID + " = " +rowid, null);
+			Log.i("update", "up " +rowid + "  ddd   "+ rows);
 		} catch (Exception e) {
-			a=false;
+			succeeded=false;
 			Log.d("asdfasdfsadfasdf", "_--___--__--_=-_");
 		}
-		return a;
+		return succeeded;
 		}
 	
 }
